@@ -3,7 +3,7 @@ package fish.payara.nucleus.healthcheck.cpool.configuration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import javax.xml.stream.XMLInputFactory;
 import org.glassfish.hk2.utilities.ServiceLocatorUtilities;
 import org.junit.Test;
@@ -17,7 +17,7 @@ public class ConnectionPoolCheckerTest {
                 + "<property name=\"k\" value=\"v\"/></connection-pool-checker>";
         ConfigParser parser = new ConfigParser(ServiceLocatorUtilities.createAndPopulateServiceLocator());
         ConnectionPoolChecker checker = parser.parse(XMLInputFactory.newInstance().createXMLStreamReader(
-                new ByteArrayInputStream(xml.getBytes("UTF-8")))).getRoot().createProxy(ConnectionPoolChecker.class);
+                new StringReader(xml))).getRoot().createProxy(ConnectionPoolChecker.class);
         assertEquals("P", checker.getPoolName());
         assertEquals("true", checker.getEnabled());
         assertEquals(Long.valueOf(5), checker.getTime());
